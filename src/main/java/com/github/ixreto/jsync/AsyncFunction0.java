@@ -4,7 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * This interface represents a supplier of asynchronous results, similar to {@link Function0
- * Supplier0}
+ * Function0}
  *
  * @see CompletableFuture
  * @see Function0
